@@ -1,0 +1,13 @@
+package cn.cp.mek.block.entity;
+
+import cn.cp.mek.init.CpMekModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class MekanismLeadCrop1BlockEntity extends BlockEntity {
+	public MekanismLeadCrop1BlockEntity(BlockPos pos, BlockState state) {
+		super(CpMekModBlockEntities.MEKANISM_LEAD_CROP_1.get(), pos, state);
+	}
+}

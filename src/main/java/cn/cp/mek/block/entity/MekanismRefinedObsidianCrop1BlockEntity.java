@@ -1,0 +1,13 @@
+package cn.cp.mek.block.entity;
+
+import cn.cp.mek.init.CpMekModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class MekanismRefinedObsidianCrop1BlockEntity extends BlockEntity {
+	public MekanismRefinedObsidianCrop1BlockEntity(BlockPos pos, BlockState state) {
+		super(CpMekModBlockEntities.MEKANISM_REFINED_OBSIDIAN_CROP_1.get(), pos, state);
+	}
+}

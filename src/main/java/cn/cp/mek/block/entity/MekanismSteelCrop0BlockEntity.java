@@ -1,0 +1,13 @@
+package cn.cp.mek.block.entity;
+
+import cn.cp.mek.init.CpMekModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class MekanismSteelCrop0BlockEntity extends BlockEntity {
+	public MekanismSteelCrop0BlockEntity(BlockPos pos, BlockState state) {
+		super(CpMekModBlockEntities.MEKANISM_STEEL_CROP_0.get(), pos, state);
+	}
+}

@@ -1,0 +1,13 @@
+package cn.cp.mek.block.entity;
+
+import cn.cp.mek.init.CpMekModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class MekanismSteelCrop1BlockEntity extends BlockEntity {
+	public MekanismSteelCrop1BlockEntity(BlockPos pos, BlockState state) {
+		super(CpMekModBlockEntities.MEKANISM_STEEL_CROP_1.get(), pos, state);
+	}
+}
